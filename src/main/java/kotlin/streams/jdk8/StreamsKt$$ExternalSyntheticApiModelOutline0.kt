@@ -23,8 +23,8 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
   }
 
   @JvmStatic
-  fun m(cache: `ClassValueCtorCache$cache$1`, ret: Class<*>): Any? {
-    return cache.get(ret)
+  fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+    return cache.get(type)
   }
 
   @JvmStatic
